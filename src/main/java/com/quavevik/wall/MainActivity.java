@@ -1,0 +1,6 @@
+package com.quavevik.wall;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -14,7 +14,7 @@ import android.widget.ImageView;
  * the button opens MainActivity.
  */
 public class ZoomInActivity extends Activity implements Animation.AnimationListener {
-	ImageView imgPoster;
+	ImageView imgLogo;
 	Animation animZoomIn, animZoomOut;
 	ImageView front;
 	ImageView imgButton; 
@@ -23,7 +23,7 @@ public class ZoomInActivity extends Activity implements Animation.AnimationListe
 	 protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.splash);
-	  imgPoster = (ImageView) findViewById(R.id.imgLogo);
+	  imgLogo = (ImageView) findViewById(R.id.imgLogo);
 	  front = (ImageView) findViewById(R.id.front);
 	  imgButton = (ImageView) findViewById(R.id.imgButton);
 	  // load the animation
@@ -31,9 +31,9 @@ public class ZoomInActivity extends Activity implements Animation.AnimationListe
 	    R.anim.zoom_in);
 	  animZoomOut = AnimationUtils.loadAnimation(getApplicationContext(),
 		        R.anim.zoom_out);
-	  // Only the zoom-in animation reports to this listener; the zoom-out on imgPoster has none.
+	  // Only the zoom-in animation reports to this listener; the zoom-out on imgLogo has none.
 	  animZoomIn.setAnimationListener(this);
-	  imgPoster.startAnimation(animZoomOut);
+	  imgLogo.startAnimation(animZoomOut);
 	  front.startAnimation(animZoomIn);
 	  // The 4000 ms delay runs on the main thread no matter when the animations end, so imgButton
 	  // stays unclickable until then.

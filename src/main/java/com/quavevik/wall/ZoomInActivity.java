@@ -23,9 +23,9 @@ public class ZoomInActivity extends Activity implements Animation.AnimationListe
 	 protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.splash);
-	  imgLogo = (ImageView) findViewById(R.id.imgLogo);
-	  front = (ImageView) findViewById(R.id.front);
-	  imgButton = (ImageView) findViewById(R.id.imgButton);
+	  imgLogo = findViewById(R.id.imgLogo);
+	  front = findViewById(R.id.front);
+	  imgButton = findViewById(R.id.imgButton);
 	  // load the animation
 	  animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
 	    R.anim.zoom_in);
